@@ -1,0 +1,3 @@
+package com.bridetor.blockbeats.data.model.common
+
+class PageData<T>(val list: List<T>)

@@ -1,0 +1,3 @@
+package com.bridetor.blockbeats.data.model.common
+
+class SearchPageData<T>(val list: List<T>)

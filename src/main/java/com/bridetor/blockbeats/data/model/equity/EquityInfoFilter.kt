@@ -1,0 +1,3 @@
+package com.bridetor.blockbeats.data.model.equity
+
+class EquityInfoFilter
