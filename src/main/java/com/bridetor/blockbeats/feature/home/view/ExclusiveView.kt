@@ -1,0 +1,8 @@
+package com.bridetor.blockbeats.feature.home.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The home page's exclusive-content block. */
+class ExclusiveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

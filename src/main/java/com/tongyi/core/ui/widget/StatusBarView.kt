@@ -1,0 +1,16 @@
+package com.tongyi.core.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+/** A spacer as tall as the system status bar, whatever height the layout gives it. */
+class StatusBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    View(context, attrs) {
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        val height = if (id != 0) resources.getDimensionPixelSize(id) else 0
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), height)
+    }
+}
