@@ -50,8 +50,10 @@ class BindingsTest {
                 checkFields(name, attached)
 
                 if (looked.isEmpty()) continue
+                // its own root type, emptied: some bindings cast the root before any lookup
+                val empty = (alone.root as ViewGroup).apply { removeAllViews() }
                 try {
-                    type.getMethod("bind", View::class.java).invoke(null, FrameLayout(activity))
+                    type.getMethod("bind", View::class.java).invoke(null, empty)
                     fail("$name bound a view that lacks its ids")
                 } catch (e: InvocationTargetException) {
                     val missing = (e.targetException as NullPointerException).message!!
