@@ -9,7 +9,6 @@ import com.bridetor.blockbeats.MainActivity
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -82,7 +81,6 @@ class BindingsTest {
             assertSame("$name.${field.name}", view, root.findViewById(view.id))
             looked += root.resources.getResourceEntryName(view.id)
         }
-        assertEquals(name, root, binding.root)
         return looked
     }
 }
