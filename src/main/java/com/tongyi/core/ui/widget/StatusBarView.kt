@@ -8,9 +8,10 @@ import android.view.View
 class StatusBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
 
+    private val statusBarHeight = resources.getIdentifier("status_bar_height", "dimen", "android")
+        .let { id -> if (id != 0) resources.getDimensionPixelSize(id) else 0 }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        val height = if (id != 0) resources.getDimensionPixelSize(id) else 0
-        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), height)
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), statusBarHeight)
     }
 }
